@@ -10,12 +10,15 @@ import org.bukkit.potion.PotionEffectType;
 
 public class SSprint extends JavaPlugin implements Listener {
 
+    @Override
     public void onEnable() {
         PluginManager pm = this.getServer().getPluginManager();
         pm.registerEvents(this, this);
+        pm.registerEvents(new SprintListener(), this);
 
     }
 
+    @Override
     public void onDisable() {
     }
     @EventHandler

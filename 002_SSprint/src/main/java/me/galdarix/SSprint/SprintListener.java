@@ -6,14 +6,13 @@ import org.bukkit.event.player.PlayerMoveEvent;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class SprintListener implements Listener {
+public class SprintListener implements Listener{
 
-    @EventHandler
-    public void onToggleSprint(PlayerMoveEvent e) {
-        if (e.getPlayer().isSprinting()) {
-            if (e.getPlayer().hasPermission("sprint.fast")) {
-                e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 45, 1));
-            }
-        }
-    }
+	// Keeps a short speed boost going while a permitted player sprints
+	@EventHandler
+	public void onToggleSprint(PlayerMoveEvent e) {
+		if (e.getPlayer().isSprinting() && e.getPlayer().hasPermission("sprint.sprint")){
+			e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 25, 1));
+		}
+	}
 }
