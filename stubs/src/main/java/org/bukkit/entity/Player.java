@@ -2,6 +2,7 @@
 package org.bukkit.entity;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -39,5 +40,9 @@ public class Player {
 
 	public void addPotionEffect(PotionEffect effect) {
 		effects.put(effect.getType(), effect);
+	}
+
+	public Collection<PotionEffect> getActivePotionEffects() {
+		return effects.values();
 	}
 }
