@@ -9,7 +9,7 @@ import org.bukkit.potion.PotionEffectType;
 public class JumpListener implements Listener {
 
     @EventHandler
-    public void onToggleSprint(PlayerMoveEvent e) {
+    public void onToggleSneak(PlayerMoveEvent e) {
         if (e.getPlayer().isSneaking()) {
             if (e.getPlayer().hasPermission("sprint.jump")) {
                 e.getPlayer().addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 35, 2));
